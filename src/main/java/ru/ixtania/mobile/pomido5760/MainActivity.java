@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.pomido5760;
+
+public class MainActivity extends android.app.Activity {
+}
